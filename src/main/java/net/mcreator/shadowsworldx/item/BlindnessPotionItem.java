@@ -1,0 +1,71 @@
+package net.mcreator.shadowsworldx.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.shadowsworldx.ShadowsWorldXModElements;
+import net.mcreator.shadowsworldx.procedures.BlindnessPotionQuandoComidaEUsadaProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.SoundEvents;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ShadowsWorldXModElements.ModElement.Tag
+public class BlindnessPotionItem extends ShadowsWorldXModElements.ModElement {
+	@ObjectHolder("shadows_world_x:blindness_potion")
+	public static final Item block = null;
+	public BlindnessPotionItem(ShadowsWorldXModElements instance) {
+		super(instance, 264);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78038_k).func_200917_a(0).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(0).func_221454_a(0f).func_221455_b().func_221453_d()));
+			setRegistryName("blindness_potion");
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			// This returns the same value for every stack, whatever its count or data.
+			return 30;
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.DRINK;
+		}
+
+		@Override
+		public SoundEvent func_225519_S__() {
+			return SoundEvents.field_187664_bz;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			// The base result is taken first and returned unchanged, so nothing the procedure does
+			// can replace the stack handed back.
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
+			Map<String, Object> $_dependencies = new HashMap<>();
+			// The procedure gets only the entity, under the key "entity". World, position and
+			// stack are not passed, and the key must match what the procedure reads.
+			$_dependencies.put("entity", entity);
+			BlindnessPotionQuandoComidaEUsadaProcedure.executeProcedure($_dependencies);
+			return retval;
+		}
+	}
+}
