@@ -38,9 +38,14 @@ public class WeakShadowRockBlockBlock extends ShadowsWorldXModElements.ModElemen
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 10f).func_235838_a_(s -> 0)
-					.harvestLevel(2).harvestTool(ToolType.PICKAXE).func_235861_h_());
-			setRegistryName("weak_shadow_rock_block");
+			this(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 10f).func_235838_a_(s -> 0)
+					.harvestLevel(2).harvestTool(ToolType.PICKAXE).func_235861_h_(), "weak_shadow_rock_block");
+		}
+
+		/** The mod's terrain blocks share this drop rule, each with its own properties and name. */
+		public CustomBlock(AbstractBlock.Properties properties, String registryName) {
+			super(properties);
+			setRegistryName(registryName);
 		}
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {

@@ -1,0 +1,11 @@
+package net.mcreator.shadowsworldx.procedures;
+
+import java.util.Map;
+
+import net.minecraft.potion.Effects;
+
+public class ShadowArmorEventoDoCapaceteProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		GiveEffectProcedure.execute(dependencies, "ShadowArmorEventoDoCapacete", Effects.field_76439_r, 220, 1);
+	}
+}

@@ -1,0 +1,39 @@
+// Stand-in for Minecraft 1.16.5 (SRG names), not the game itself: world generation does not run here,
+// nor is anything drawn: a biome's colours and particles are taken and dropped.
+package net.minecraft.world.biome;
+
+public class BiomeAmbience {
+	public static class Builder {
+		public Builder func_235239_a_(int fogColor) {
+			return this;
+		}
+
+		public Builder func_235246_b_(int waterColor) {
+			return this;
+		}
+
+		public Builder func_235248_c_(int waterFogColor) {
+			return this;
+		}
+
+		public Builder func_242539_d(int skyColor) {
+			return this;
+		}
+
+		public Builder func_242540_e(int foliageColor) {
+			return this;
+		}
+
+		public Builder func_242541_f(int grassColor) {
+			return this;
+		}
+
+		public Builder func_235244_a_(ParticleEffectAmbience particle) {
+			return this;
+		}
+
+		public BiomeAmbience func_235238_a_() {
+			return new BiomeAmbience();
+		}
+	}
+}

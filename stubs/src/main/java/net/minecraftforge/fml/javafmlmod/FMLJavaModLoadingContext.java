@@ -1,0 +1,27 @@
+// Stand-in for Forge 1.16.5, not Forge itself: the loading context of the mod being constructed.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.EventBus;
+
+public class FMLJavaModLoadingContext {
+	private static FMLJavaModLoadingContext current;
+	private final String modId;
+	private final EventBus modEventBus = new EventBus();
+
+	public FMLJavaModLoadingContext(String modId) {
+		this.modId = modId;
+		current = this;
+	}
+
+	public static FMLJavaModLoadingContext get() {
+		return current;
+	}
+
+	public EventBus getModEventBus() {
+		return modEventBus;
+	}
+
+	public String getActiveNamespace() {
+		return modId;
+	}
+}

@@ -1,0 +1,40 @@
+// Stand-in for Forge 1.16.5, not Forge itself: the annotations found in a mod's class files.
+package net.minecraftforge.forgespi.language;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import org.objectweb.asm.Type;
+
+public class ModFileScanData {
+	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
+
+	public Set<AnnotationData> getAnnotations() {
+		return annotations;
+	}
+
+	public static class AnnotationData {
+		private final Type annotationType;
+		private final Type classType;
+		private final String memberName;
+
+		/** memberName is the annotated field's name, or the class's own name for a class annotation. */
+		public AnnotationData(Type annotationType, Type classType, String memberName) {
+			this.annotationType = annotationType;
+			this.classType = classType;
+			this.memberName = memberName;
+		}
+
+		public Type getAnnotationType() {
+			return annotationType;
+		}
+
+		public Type getClassType() {
+			return classType;
+		}
+
+		public String getMemberName() {
+			return memberName;
+		}
+	}
+}
