@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.16.5 (SRG names), not the game itself: the six faces of a block.
+// Stand-in for Minecraft 1.16.5 (SRG names), not the game itself: the faces of a block that are used.
 package net.minecraft.util;
 
 public enum Direction {
-	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+	UP(0, 1, 0), EAST(1, 0, 0);
 
 	private final int x;
 	private final int y;
