@@ -10,6 +10,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.Collections;
 import java.util.List;
 import java.util.Scanner;
 import java.util.regex.Matcher;
@@ -60,7 +61,7 @@ public class ModLoader {
 			return;
 		loaded = true;
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
-		for (URL toml : java.util.Collections.list(loader.getResources("META-INF/mods.toml"))) {
+		for (URL toml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 			Path root = Paths.get(toml.toURI()).getParent().getParent();
 			ModFileScanData scan = new ModFileScanData();
 			try (Stream<Path> files = Files.walk(root)) {

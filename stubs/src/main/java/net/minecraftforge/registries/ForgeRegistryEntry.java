@@ -8,7 +8,6 @@ public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 
 	/** A name without a namespace falls under the mod being loaded. */
-	@SuppressWarnings("unchecked")
 	public final V setRegistryName(String name) {
 		return setRegistryName(new ResourceLocation(name.indexOf(':') < 0 ? FMLJavaModLoadingContext.get().getActiveNamespace() + ":" + name : name));
 	}

@@ -41,7 +41,7 @@ public class ShadowWorldDimension extends ShadowsWorldXModElements.ModElement {
 
 	public static class CustomPortalBlock extends Block {
 		public CustomPortalBlock() {
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151567_E).func_200942_a().func_200948_a(-1f, 0f).func_235838_a_(s -> 11));
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151567_E).func_200942_a().func_200948_a(-1f, 0f));
 			setRegistryName("shadow_world_portal");
 		}
 
