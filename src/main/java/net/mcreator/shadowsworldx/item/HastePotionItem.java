@@ -31,7 +31,7 @@ public class HastePotionItem extends ShadowsWorldXModElements.ModElement {
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			super(new Item.Properties().func_200916_a(ItemGroup.field_78038_k).func_200917_a(0).func_208103_a(Rarity.COMMON)
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78038_k).func_200917_a(1).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(0).func_221454_a(0f).func_221455_b().func_221453_d()));
 			setRegistryName("haste_potion");
 		}

@@ -39,10 +39,11 @@ class EffectItemTest extends LoadedModTest {
 	}
 
 	@Test
-	void drinkingAPotionGivesItsEffect() {
+	void aPotionCanBeHeldAndDrinkingItGivesItsEffect() {
 		Object[][] potions = {{BlindnessPotionItem.block, Effects.field_76440_q, 600, 0}, {HastePotionItem.block, Effects.field_76422_e, 1200, 1}};
 		for (Object[] potion : potions) {
 			PlayerEntity player = player();
+			assertEquals(1, ((Item) potion[0]).func_77639_j(), potion[0].toString());
 			ItemStack stack = new ItemStack((Item) potion[0], 1);
 			stack.func_77973_b().func_77654_b(stack, player.field_70170_p, player);
 			assertEffect(player, (Effect) potion[1], (int) potion[2], (int) potion[3], potion[0].toString());

@@ -38,6 +38,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return this;
 	}
 
+	public final int func_77639_j() {
+		return maxStackSize;
+	}
+
 	public final int func_77612_l() {
 		return maxDamage;
 	}
