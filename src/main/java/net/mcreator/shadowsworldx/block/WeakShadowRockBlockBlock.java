@@ -54,7 +54,7 @@ public class WeakShadowRockBlockBlock extends ShadowsWorldXModElements.ModElemen
 			// to a single stack of this block, so breaking it never drops nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -58,14 +58,14 @@ public class CristalArmorItem extends ShadowsWorldXModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name on every call. With no namespace given, the
 				// ResourceLocation falls under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.place"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// This reads CristalItem.block at call time, so it must not run before that item
 				// has been injected.
-				return Ingredient.func_193369_a(new ItemStack(CristalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CristalItem.block, 1));
 			}
 
 			// This method is stripped on a dedicated server, so server-side code must never call

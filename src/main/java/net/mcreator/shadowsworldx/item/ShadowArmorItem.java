@@ -69,12 +69,12 @@ public class ShadowArmorItem extends ShadowsWorldXModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
 			}
 
 			// The repair item is read on each call rather than stored when the material is built.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ShadowIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ShadowIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -58,11 +58,11 @@ public class ShadowCristalArmorItem extends ShadowsWorldXModElements.ModElement 
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.place"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ShadowCristalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ShadowCristalItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -49,7 +49,7 @@ public class ShadowCristalSwordItem extends ShadowsWorldXModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ShadowCristalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ShadowCristalItem.block, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("shadow_cristal_sword"));

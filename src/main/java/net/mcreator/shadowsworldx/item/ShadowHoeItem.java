@@ -49,7 +49,7 @@ public class ShadowHoeItem extends ShadowsWorldXModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ShadowIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ShadowIngotItem.block, 1));
 			}
 		}, 0, -2.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("shadow_hoe"));

@@ -49,7 +49,7 @@ public class ShadowPickaxeItem extends ShadowsWorldXModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// ShadowIngotItem.block is read each time this runs, so it sees that item once its
 				// holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(ShadowIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ShadowIngotItem.block, 1));
 			}
 		}, 1, -2.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("shadow_pickaxe"));

@@ -48,7 +48,7 @@ public class ShadowRockAxeItem extends ShadowsWorldXModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// ShadowRockIngotItem.block is read on each call, so it sees the injected item
 				// rather than the field's initial value.
-				return Ingredient.func_193369_a(new ItemStack(ShadowRockIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ShadowRockIngotItem.block, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("shadow_rock_axe"));

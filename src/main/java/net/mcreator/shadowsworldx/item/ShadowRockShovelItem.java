@@ -46,7 +46,7 @@ public class ShadowRockShovelItem extends ShadowsWorldXModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ShadowRockIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ShadowRockIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("shadow_rock_shovel"));

@@ -46,7 +46,7 @@ public class ShadowSwordItem extends ShadowsWorldXModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ShadowIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ShadowIngotItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("shadow_sword"));

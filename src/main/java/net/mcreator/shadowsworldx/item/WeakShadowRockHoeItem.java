@@ -51,7 +51,7 @@ public class WeakShadowRockHoeItem extends ShadowsWorldXModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reading the holder per call lets the ingredient see the ingot after injection.
-				return Ingredient.func_193369_a(new ItemStack(WeakShadowRockIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WeakShadowRockIngotItem.block, 1));
 			}
 		}, 0, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("weak_shadow_rock_hoe"));

@@ -102,6 +102,6 @@ public class ShadowLigthPlainsBiome extends ShadowsWorldXModElements.ModElement 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		BiomeDictionary.addTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)),
-				new BiomeDictionary.Type[] { BiomeDictionary.Type.PLAINS });
+				BiomeDictionary.Type.PLAINS);
 	}
 }

@@ -18,7 +18,6 @@ import net.minecraft.world.biome.ParticleEffectAmbience;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.FeatureSpread;
 import net.minecraft.world.gen.feature.Features;
@@ -75,17 +74,17 @@ public class ShadowMountainBiome extends ShadowsWorldXModElements.ModElement {
 						Feature.field_236291_c_
 								.func_225566_b_((new BaseTreeFeatureConfig.Builder(new SimpleBlockStateProvider(ShadowLogBlock.block.func_176223_P()),
 										new SimpleBlockStateProvider(ShadowLeavesBlock.block.func_176223_P()),
-										new BlobFoliagePlacer(FeatureSpread.func_242252_a((int) 2), FeatureSpread.func_242252_a((int) 0), (int) 3),
-										new StraightTrunkPlacer((int) 7, (int) 2, (int) 0), new TwoLayerFeature((int) 1, (int) 0, (int) 1)).func_236700_a_())
+										new BlobFoliagePlacer(FeatureSpread.func_242252_a(2), FeatureSpread.func_242252_a(0), 3),
+										new StraightTrunkPlacer(7, 2, 0), new TwoLayerFeature(1, 0, 1)).func_236700_a_())
 												.func_236701_a_(0).func_225568_b_())
 						.func_227228_a_(Features.Placements.field_244001_l).func_227228_a_(Placement.field_242902_f
-								.func_227446_a_(new AtSurfaceWithExtraConfig((int) 2, (float) 0.1f, (int) 1))));
+								.func_227446_a_(new AtSurfaceWithExtraConfig(2, 0.1f, 1))));
 				// Five where the noise is below -0.8, two elsewhere.
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243977_a).func_227228_a_(Features.Placements.field_244002_m)
-								.func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant((double) -0.8, 5, 2))));
+								.func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8D, 5, 2))));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-						(ConfiguredFeature<?, ?>) Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d)
+						Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d)
 								.func_227228_a_(Features.Placements.field_244000_k).func_227228_a_(Features.Placements.field_244001_l).func_242731_b(2));
 				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
@@ -93,8 +92,8 @@ public class ShadowMountainBiome extends ShadowsWorldXModElements.ModElement {
 				// No spawn entries are added, so the biome brings no mobs of its own.
 				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
 
-				biome = (new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.EXTREME_HILLS).func_205421_a((float) 0.5f)
-						.func_205420_b((float) 0.9f).func_205414_c((float) 1f).func_205417_d((float) 1f).func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b())
+				biome = (new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.EXTREME_HILLS).func_205421_a(0.5f)
+						.func_205420_b(0.9f).func_205414_c(1f).func_205417_d(1f).func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b())
 						.func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a());
 
 				// The name must stay unique among registered biomes.

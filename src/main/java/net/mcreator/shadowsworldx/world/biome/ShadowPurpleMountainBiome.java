@@ -79,7 +79,7 @@ public class ShadowPurpleMountainBiome extends ShadowsWorldXModElements.ModEleme
 										.func_236700_a_().func_236701_a_(0).func_225568_b_())
 								.func_227228_a_(Features.Placements.field_244001_l)
 								.func_227228_a_(
-										Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(2, (float) 0.1, 1))));
+										Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(2, 0.1f, 1))));
 				// The count depends on surface noise: 5 where the noise is below -0.8 and 2 where
 				// it is above.
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_227248_z_
@@ -95,8 +95,8 @@ public class ShadowPurpleMountainBiome extends ShadowsWorldXModElements.ModEleme
 				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243730_an(biomeGenerationSettings);
 				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
-				biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.EXTREME_HILLS).func_205421_a((float) 0.5)
-						.func_205420_b((float) 0.9).func_205414_c((float) 1).func_205417_d((float) 1).func_235097_a_(effects)
+				biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.EXTREME_HILLS).func_205421_a(0.5f)
+						.func_205420_b(0.9f).func_205414_c(1f).func_205417_d(1f).func_235097_a_(effects)
 						.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
 				// init looks the biome up by this namespaced name, and worlds store biomes by it.
 				// Renaming it orphans existing chunks.
@@ -111,7 +111,7 @@ public class ShadowPurpleMountainBiome extends ShadowsWorldXModElements.ModEleme
 		// Tags the biome as MOUNTAIN through its registry key. This needs the registration above
 		// to have already run.
 		BiomeDictionary.addTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)),
-				new BiomeDictionary.Type[]{BiomeDictionary.Type.MOUNTAIN});
+				BiomeDictionary.Type.MOUNTAIN);
 	}
 
 }

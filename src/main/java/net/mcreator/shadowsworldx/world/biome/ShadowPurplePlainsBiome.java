@@ -79,7 +79,7 @@ public class ShadowPurplePlainsBiome extends ShadowsWorldXModElements.ModElement
 										.func_236700_a_().func_236701_a_(0).func_225568_b_())
 								.func_227228_a_(Features.Placements.field_244001_l)
 								.func_227228_a_(
-										Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(1, (float) 0.1, 1))));
+										Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(1, 0.1f, 1))));
 				// The count follows surface noise: 5 below -0.8 and 4 above, so the low-noise side
 				// is denser than the mountain biome's 2.
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_227248_z_
@@ -95,8 +95,8 @@ public class ShadowPurplePlainsBiome extends ShadowsWorldXModElements.ModElement
 				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243730_an(biomeGenerationSettings);
 				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
-				biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.PLAINS).func_205421_a((float) 0.1)
-						.func_205420_b((float) 0.2).func_205414_c((float) 1).func_205417_d((float) 1).func_235097_a_(effects)
+				biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.PLAINS).func_205421_a(0.1f)
+						.func_205420_b(0.2f).func_205414_c(1f).func_205417_d(1f).func_235097_a_(effects)
 						.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
 				// This name is the key init resolves, and saved chunks refer to the biome by it.
 				event.getRegistry().register(biome.setRegistryName("shadows_world_x:shadow_purple_plains"));
@@ -110,7 +110,7 @@ public class ShadowPurplePlainsBiome extends ShadowsWorldXModElements.ModElement
 		// Adds the PLAINS dictionary type by the registered key. It works only after
 		// registerBiomes has set biome.
 		BiomeDictionary.addTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)),
-				new BiomeDictionary.Type[]{BiomeDictionary.Type.PLAINS});
+				BiomeDictionary.Type.PLAINS);
 	}
 
 }
