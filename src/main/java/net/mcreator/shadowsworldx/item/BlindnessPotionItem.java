@@ -57,9 +57,6 @@ public class BlindnessPotionItem extends ShadowsWorldXModElements.ModElement {
 			// The base result is taken first and returned unchanged, so nothing the procedure does
 			// can replace the stack handed back.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			// The procedure gets only the entity, under the key "entity". World, position and
 			// stack are not passed, and the key must match what the procedure reads.

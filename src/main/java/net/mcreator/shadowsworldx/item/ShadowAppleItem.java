@@ -50,9 +50,6 @@ public class ShadowAppleItem extends ShadowsWorldXModElements.ModElement {
 			// The base result is taken first and returned unchanged, so the procedure cannot
 			// replace the stack handed back.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			// Only the entity is passed, under the key "entity", which must match what the
 			// procedure reads. World, position and stack do not reach it.

@@ -108,9 +108,6 @@ public class ShadowArmorItem extends ShadowsWorldXModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double i = (double) entity.func_226277_ct_();
-				double j = (double) entity.func_226278_cu_();
-				double k = (double) entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ShadowArmorEventoDoCapaceteProcedure.executeProcedure($_dependencies);
@@ -127,9 +124,6 @@ public class ShadowArmorItem extends ShadowsWorldXModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = (double) entity.func_226277_ct_();
-				double j = (double) entity.func_226278_cu_();
-				double k = (double) entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ShadowArmorEventoDoPeitoralProcedure.executeProcedure($_dependencies);
@@ -146,9 +140,6 @@ public class ShadowArmorItem extends ShadowsWorldXModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = (double) entity.func_226277_ct_();
-				double j = (double) entity.func_226278_cu_();
-				double k = (double) entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ShadowArmorEventoDasCalcasProcedure.executeProcedure($_dependencies);
@@ -165,9 +156,6 @@ public class ShadowArmorItem extends ShadowsWorldXModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = (double) entity.func_226277_ct_();
-				double j = (double) entity.func_226278_cu_();
-				double k = (double) entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ShadowArmorEventoDasBotasProcedure.executeProcedure($_dependencies);

@@ -51,9 +51,6 @@ public class ShadowPurpleAppleItem extends ShadowsWorldXModElements.ModElement {
 		 */
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// A fresh map is built on every use. The procedure reads the eater under the key
 				// "entity", so that key must stay exactly as spelled.

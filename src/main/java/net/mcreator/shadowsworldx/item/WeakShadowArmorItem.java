@@ -107,9 +107,6 @@ public class WeakShadowArmorItem extends ShadowsWorldXModElements.ModElement {
 				// Only the helmet calls the parent tick before its procedure. The other three
 				// pieces skip it.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The procedure receives the wearer under the key "entity" and nothing else.
 					Map<String, Object> $_dependencies = new HashMap<>();
@@ -126,9 +123,6 @@ public class WeakShadowArmorItem extends ShadowsWorldXModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -144,9 +138,6 @@ public class WeakShadowArmorItem extends ShadowsWorldXModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -162,9 +153,6 @@ public class WeakShadowArmorItem extends ShadowsWorldXModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
