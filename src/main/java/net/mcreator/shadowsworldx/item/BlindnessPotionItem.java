@@ -57,11 +57,11 @@ public class BlindnessPotionItem extends ShadowsWorldXModElements.ModElement {
 			// The base result is taken first and returned unchanged, so nothing the procedure does
 			// can replace the stack handed back.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			Map<String, Object> $_dependencies = new HashMap<>();
+			Map<String, Object> dependencies = new HashMap<>();
 			// The procedure gets only the entity, under the key "entity". World, position and
 			// stack are not passed, and the key must match what the procedure reads.
-			$_dependencies.put("entity", entity);
-			BlindnessPotionQuandoComidaEUsadaProcedure.executeProcedure($_dependencies);
+			dependencies.put("entity", entity);
+			BlindnessPotionQuandoComidaEUsadaProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

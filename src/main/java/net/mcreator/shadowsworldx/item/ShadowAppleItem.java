@@ -50,11 +50,11 @@ public class ShadowAppleItem extends ShadowsWorldXModElements.ModElement {
 			// The base result is taken first and returned unchanged, so the procedure cannot
 			// replace the stack handed back.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			Map<String, Object> $_dependencies = new HashMap<>();
+			Map<String, Object> dependencies = new HashMap<>();
 			// Only the entity is passed, under the key "entity", which must match what the
 			// procedure reads. World, position and stack do not reach it.
-			$_dependencies.put("entity", entity);
-			ShadowAppleQuandoComidaEUsadaProcedure.executeProcedure($_dependencies);
+			dependencies.put("entity", entity);
+			ShadowAppleQuandoComidaEUsadaProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

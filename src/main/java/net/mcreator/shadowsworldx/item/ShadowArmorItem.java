@@ -108,9 +108,9 @@ public class ShadowArmorItem extends ShadowsWorldXModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ShadowArmorEventoDoCapaceteProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ShadowArmorEventoDoCapaceteProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("shadow_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
@@ -124,9 +124,9 @@ public class ShadowArmorItem extends ShadowsWorldXModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ShadowArmorEventoDoPeitoralProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ShadowArmorEventoDoPeitoralProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("shadow_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
@@ -140,9 +140,9 @@ public class ShadowArmorItem extends ShadowsWorldXModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ShadowArmorEventoDasCalcasProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ShadowArmorEventoDasCalcasProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("shadow_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
@@ -156,9 +156,9 @@ public class ShadowArmorItem extends ShadowsWorldXModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ShadowArmorEventoDasBotasProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ShadowArmorEventoDasBotasProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("shadow_armor_boots"));
 	}

@@ -54,9 +54,9 @@ public class ShadowPurpleAppleItem extends ShadowsWorldXModElements.ModElement {
 			{
 				// A fresh map is built on every use. The procedure reads the eater under the key
 				// "entity", so that key must stay exactly as spelled.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ShadowPurpleAppleQuandoComidaEUsadaProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ShadowPurpleAppleQuandoComidaEUsadaProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -109,9 +109,9 @@ public class WeakShadowArmorItem extends ShadowsWorldXModElements.ModElement {
 				super.onArmorTick(itemstack, world, entity);
 				{
 					// The procedure receives the wearer under the key "entity" and nothing else.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					WeakShadowArmorEventoDoCapaceteProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					WeakShadowArmorEventoDoCapaceteProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("weak_shadow_armor_helmet"));
@@ -124,9 +124,9 @@ public class WeakShadowArmorItem extends ShadowsWorldXModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					WeakShadowArmorEventoDoPeitoralProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					WeakShadowArmorEventoDoPeitoralProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("weak_shadow_armor_chestplate"));
@@ -139,9 +139,9 @@ public class WeakShadowArmorItem extends ShadowsWorldXModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					WeakShadowArmorEventoDasCalcasProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					WeakShadowArmorEventoDasCalcasProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("weak_shadow_armor_leggings"));
@@ -154,9 +154,9 @@ public class WeakShadowArmorItem extends ShadowsWorldXModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					WeakShadowArmorEventoDasBotasProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					WeakShadowArmorEventoDasBotasProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("weak_shadow_armor_boots"));
