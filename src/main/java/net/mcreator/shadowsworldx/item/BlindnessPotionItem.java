@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ShadowsWorldXModElements.ModElement.Tag
 public class BlindnessPotionItem extends ShadowsWorldXModElements.ModElement {
 	@ObjectHolder("shadows_world_x:blindness_potion")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlindnessPotionItem(ShadowsWorldXModElements instance) {
 		super(instance, 264);
 	}

@@ -63,9 +63,9 @@ public class CristalArmorItem extends ShadowsWorldXModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// This reads CristalItem.block at call time, so it must not run before that item
+				// This reads CristalItem.item at call time, so it must not run before that item
 				// has been injected.
-				return Ingredient.func_193369_a(new ItemStack(CristalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CristalItem.item, 1));
 			}
 
 			// This method is stripped on a dedicated server, so server-side code must never call

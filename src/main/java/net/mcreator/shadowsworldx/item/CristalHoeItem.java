@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ShadowsWorldXModElements.ModElement.Tag
 public class CristalHoeItem extends ShadowsWorldXModElements.ModElement {
 	@ObjectHolder("shadows_world_x:cristal_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CristalHoeItem(ShadowsWorldXModElements instance) {
 		super(instance, 11);
 	}
@@ -43,9 +43,9 @@ public class CristalHoeItem extends ShadowsWorldXModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The repair ingredient reads CristalItem.block on each call, and that field is
+				// The repair ingredient reads CristalItem.item on each call, and that field is
 				// null until Forge injects the item.
-				return Ingredient.func_193369_a(new ItemStack(CristalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CristalItem.item, 1));
 			}
 		}, 0, 0.3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cristal_hoe"));

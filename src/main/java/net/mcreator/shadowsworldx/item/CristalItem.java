@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ShadowsWorldXModElements.ModElement.Tag
 public class CristalItem extends ShadowsWorldXModElements.ModElement {
 	@ObjectHolder("shadows_world_x:cristal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CristalItem(ShadowsWorldXModElements instance) {
 		super(instance, 6);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ShadowsWorldXModElements.ModElement.Tag
 public class CristalSwordItem extends ShadowsWorldXModElements.ModElement {
 	@ObjectHolder("shadows_world_x:cristal_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CristalSwordItem(ShadowsWorldXModElements instance) {
 		super(instance, 9);
 	}
@@ -43,9 +43,9 @@ public class CristalSwordItem extends ShadowsWorldXModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The repair ingredient reads CristalItem.block on each call, and that field is
+				// The repair ingredient reads CristalItem.item on each call, and that field is
 				// null until Forge injects the item.
-				return Ingredient.func_193369_a(new ItemStack(CristalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CristalItem.item, 1));
 			}
 		}, 3, -2.1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("cristal_sword"));

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ShadowsWorldXModElements.ModElement.Tag
 public class HastePotionItem extends ShadowsWorldXModElements.ModElement {
 	@ObjectHolder("shadows_world_x:haste_potion")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HastePotionItem(ShadowsWorldXModElements instance) {
 		super(instance, 265);
 	}

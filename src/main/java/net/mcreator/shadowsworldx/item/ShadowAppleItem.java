@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ShadowsWorldXModElements.ModElement.Tag
 public class ShadowAppleItem extends ShadowsWorldXModElements.ModElement {
 	@ObjectHolder("shadows_world_x:shadow_apple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ShadowAppleItem(ShadowsWorldXModElements instance) {
 		super(instance, 214);
 	}

@@ -74,7 +74,7 @@ public class ShadowArmorItem extends ShadowsWorldXModElements.ModElement {
 
 			// The repair item is read on each call rather than stored when the material is built.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ShadowIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ShadowIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

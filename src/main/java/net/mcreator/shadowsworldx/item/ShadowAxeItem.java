@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ShadowsWorldXModElements.ModElement.Tag
 public class ShadowAxeItem extends ShadowsWorldXModElements.ModElement {
 	@ObjectHolder("shadows_world_x:shadow_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ShadowAxeItem(ShadowsWorldXModElements instance) {
 		super(instance, 196);
@@ -49,7 +49,7 @@ public class ShadowAxeItem extends ShadowsWorldXModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ShadowIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ShadowIngotItem.item, 1));
 			}
 		}, 1f, -2.3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("shadow_axe"));

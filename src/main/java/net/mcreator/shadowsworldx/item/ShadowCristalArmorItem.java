@@ -62,7 +62,7 @@ public class ShadowCristalArmorItem extends ShadowsWorldXModElements.ModElement 
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ShadowCristalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ShadowCristalItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

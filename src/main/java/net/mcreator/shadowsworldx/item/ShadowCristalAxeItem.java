@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ShadowsWorldXModElements.ModElement.Tag
 public class ShadowCristalAxeItem extends ShadowsWorldXModElements.ModElement {
 	@ObjectHolder("shadows_world_x:shadow_cristal_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ShadowCristalAxeItem(ShadowsWorldXModElements instance) {
 		super(instance, 148);
@@ -49,7 +49,7 @@ public class ShadowCristalAxeItem extends ShadowsWorldXModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ShadowCristalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ShadowCristalItem.item, 1));
 			}
 		}, 1f, -2.7f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("shadow_cristal_axe"));

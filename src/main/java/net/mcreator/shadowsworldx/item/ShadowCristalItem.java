@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ShadowsWorldXModElements.ModElement.Tag
 public class ShadowCristalItem extends ShadowsWorldXModElements.ModElement {
 	@ObjectHolder("shadows_world_x:shadow_cristal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ShadowCristalItem(ShadowsWorldXModElements instance) {
 		super(instance, 146);
 	}

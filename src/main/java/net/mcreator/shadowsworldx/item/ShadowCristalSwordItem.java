@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ShadowsWorldXModElements.ModElement.Tag
 public class ShadowCristalSwordItem extends ShadowsWorldXModElements.ModElement {
 	@ObjectHolder("shadows_world_x:shadow_cristal_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ShadowCristalSwordItem(ShadowsWorldXModElements instance) {
 		super(instance, 149);
@@ -49,7 +49,7 @@ public class ShadowCristalSwordItem extends ShadowsWorldXModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ShadowCristalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ShadowCristalItem.item, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("shadow_cristal_sword"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ShadowsWorldXModElements.ModElement.Tag
 public class ShadowIngotItem extends ShadowsWorldXModElements.ModElement {
 	@ObjectHolder("shadows_world_x:shadow_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ShadowIngotItem(ShadowsWorldXModElements instance) {
 		super(instance, 194);
 	}

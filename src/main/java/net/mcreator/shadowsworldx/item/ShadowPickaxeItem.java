@@ -16,7 +16,7 @@ public class ShadowPickaxeItem extends ShadowsWorldXModElements.ModElement {
 	 * initializer stops the compiler from inlining the constant, so reads see the injected item.
 	 */
 	@ObjectHolder("shadows_world_x:shadow_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ShadowPickaxeItem(ShadowsWorldXModElements instance) {
 		super(instance, 195);
 	}
@@ -47,9 +47,9 @@ public class ShadowPickaxeItem extends ShadowsWorldXModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// ShadowIngotItem.block is read each time this runs, so it sees that item once its
+				// ShadowIngotItem.item is read each time this runs, so it sees that item once its
 				// holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(ShadowIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ShadowIngotItem.item, 1));
 			}
 		}, 1, -2.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("shadow_pickaxe"));

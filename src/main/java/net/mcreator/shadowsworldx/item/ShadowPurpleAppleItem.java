@@ -21,7 +21,7 @@ public class ShadowPurpleAppleItem extends ShadowsWorldXModElements.ModElement {
 	 * Forge injects the registered item here, matched by the name set in the constructor.
 	 */
 	@ObjectHolder("shadows_world_x:shadow_purple_apple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ShadowPurpleAppleItem(ShadowsWorldXModElements instance) {
 		super(instance, 214);
 	}

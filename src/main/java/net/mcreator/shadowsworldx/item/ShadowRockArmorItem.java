@@ -59,7 +59,7 @@ public class ShadowRockArmorItem extends ShadowsWorldXModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ShadowRockIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ShadowRockIngotItem.item, 1));
 			}
 
 			// This method is stripped from the dedicated server, so server-side code must never

@@ -15,7 +15,7 @@ public class ShadowRockAxeItem extends ShadowsWorldXModElements.ModElement {
 	 * Forge injects the item registered as "shadow_rock_axe" here.
 	 */
 	@ObjectHolder("shadows_world_x:shadow_rock_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ShadowRockAxeItem(ShadowsWorldXModElements instance) {
 		super(instance, 173);
 	}
@@ -46,9 +46,9 @@ public class ShadowRockAxeItem extends ShadowsWorldXModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// ShadowRockIngotItem.block is read on each call, so it sees the injected item
+				// ShadowRockIngotItem.item is read on each call, so it sees the injected item
 				// rather than the field's initial value.
-				return Ingredient.func_193369_a(new ItemStack(ShadowRockIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ShadowRockIngotItem.item, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("shadow_rock_axe"));

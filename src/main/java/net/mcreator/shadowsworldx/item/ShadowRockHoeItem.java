@@ -15,7 +15,7 @@ public class ShadowRockHoeItem extends ShadowsWorldXModElements.ModElement {
 	 * Forge injects the item registered as "shadow_rock_hoe" here.
 	 */
 	@ObjectHolder("shadows_world_x:shadow_rock_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ShadowRockHoeItem(ShadowsWorldXModElements instance) {
 		super(instance, 176);
 	}
@@ -47,7 +47,7 @@ public class ShadowRockHoeItem extends ShadowsWorldXModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ShadowRockIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ShadowRockIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("shadow_rock_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ShadowsWorldXModElements.ModElement.Tag
 public class ShadowRockIngotItem extends ShadowsWorldXModElements.ModElement {
 	@ObjectHolder("shadows_world_x:shadow_rock_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ShadowRockIngotItem(ShadowsWorldXModElements instance) {
 		super(instance, 171);
 	}

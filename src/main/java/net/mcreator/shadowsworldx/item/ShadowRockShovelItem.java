@@ -15,7 +15,7 @@ public class ShadowRockShovelItem extends ShadowsWorldXModElements.ModElement {
 	 * Forge injects the item registered as "shadow_rock_shovel" here.
 	 */
 	@ObjectHolder("shadows_world_x:shadow_rock_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ShadowRockShovelItem(ShadowsWorldXModElements instance) {
 		super(instance, 175);
 	}
@@ -46,7 +46,7 @@ public class ShadowRockShovelItem extends ShadowsWorldXModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ShadowRockIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ShadowRockIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("shadow_rock_shovel"));

@@ -15,7 +15,7 @@ public class ShadowRockSwordItem extends ShadowsWorldXModElements.ModElement {
 	 * Forge injects the item registered as "shadow_rock_sword" here.
 	 */
 	@ObjectHolder("shadows_world_x:shadow_rock_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ShadowRockSwordItem(ShadowsWorldXModElements instance) {
 		super(instance, 174);
 	}
@@ -47,7 +47,7 @@ public class ShadowRockSwordItem extends ShadowsWorldXModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ShadowRockIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ShadowRockIngotItem.item, 1));
 			}
 		}, 3, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("shadow_rock_sword"));

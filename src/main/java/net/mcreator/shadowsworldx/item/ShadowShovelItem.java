@@ -15,7 +15,7 @@ public class ShadowShovelItem extends ShadowsWorldXModElements.ModElement {
 	 * Forge injects the item registered as "shadow_shovel" here.
 	 */
 	@ObjectHolder("shadows_world_x:shadow_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ShadowShovelItem(ShadowsWorldXModElements instance) {
 		super(instance, 198);
 	}
@@ -46,7 +46,7 @@ public class ShadowShovelItem extends ShadowsWorldXModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ShadowIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ShadowIngotItem.item, 1));
 			}
 		}, 1f, -2.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("shadow_shovel"));

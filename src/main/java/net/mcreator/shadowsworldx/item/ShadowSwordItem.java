@@ -15,7 +15,7 @@ public class ShadowSwordItem extends ShadowsWorldXModElements.ModElement {
 	 * Forge injects the item registered as "shadow_sword" here.
 	 */
 	@ObjectHolder("shadows_world_x:shadow_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ShadowSwordItem(ShadowsWorldXModElements instance) {
 		super(instance, 197);
 	}
@@ -46,7 +46,7 @@ public class ShadowSwordItem extends ShadowsWorldXModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ShadowIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ShadowIngotItem.item, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("shadow_sword"));

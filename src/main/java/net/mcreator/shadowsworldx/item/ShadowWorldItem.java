@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class ShadowWorldItem extends Item {
 	@ObjectHolder("shadows_world_x:shadow_world")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ShadowWorldItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
 	}

@@ -75,7 +75,7 @@ public class WeakShadowArmorItem extends ShadowsWorldXModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The holder field is read on every call, so it only sees the item after injection
 				// has happened.
-				return Ingredient.func_193369_a(new ItemStack(WeakShadowItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(WeakShadowItem.item, 1));
 			}
 			// This exists only on the client, so server-side code must not call it.
 			@OnlyIn(Dist.CLIENT)

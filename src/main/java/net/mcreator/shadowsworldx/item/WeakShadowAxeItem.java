@@ -19,7 +19,7 @@ public class WeakShadowAxeItem extends ShadowsWorldXModElements.ModElement {
 	 * setRegistryName, and the field stays null until then.
 	 */
 	@ObjectHolder("shadows_world_x:weak_shadow_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WeakShadowAxeItem(ShadowsWorldXModElements instance) {
 		super(instance, 108);
 	}
@@ -52,7 +52,7 @@ public class WeakShadowAxeItem extends ShadowsWorldXModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The holder is read on each call, so the ingredient resolves only after the item
 				// has been injected.
-				return Ingredient.func_193369_a(new ItemStack(WeakShadowItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(WeakShadowItem.item, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("weak_shadow_axe"));

@@ -20,7 +20,7 @@ public class WeakShadowHoeItem extends ShadowsWorldXModElements.ModElement {
 	 * before that.
 	 */
 	@ObjectHolder("shadows_world_x:weak_shadow_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WeakShadowHoeItem(ShadowsWorldXModElements instance) {
 		super(instance, 111);
 	}
@@ -53,7 +53,7 @@ public class WeakShadowHoeItem extends ShadowsWorldXModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reading the holder here rather than at construction lets it see the injected
 				// item.
-				return Ingredient.func_193369_a(new ItemStack(WeakShadowItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(WeakShadowItem.item, 1));
 			}
 		}, 0, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("weak_shadow_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ShadowsWorldXModElements.ModElement.Tag
 public class WeakShadowItem extends ShadowsWorldXModElements.ModElement {
 	@ObjectHolder("shadows_world_x:weak_shadow")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WeakShadowItem(ShadowsWorldXModElements instance) {
 		super(instance, 106);
 	}

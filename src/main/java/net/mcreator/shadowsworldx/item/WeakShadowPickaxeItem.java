@@ -20,7 +20,7 @@ public class WeakShadowPickaxeItem extends ShadowsWorldXModElements.ModElement {
 	 * the field stays null until registration.
 	 */
 	@ObjectHolder("shadows_world_x:weak_shadow_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WeakShadowPickaxeItem(ShadowsWorldXModElements instance) {
 		super(instance, 107);
 	}
@@ -52,7 +52,7 @@ public class WeakShadowPickaxeItem extends ShadowsWorldXModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The holder field is read per call, so the ingredient sees the item only after
 				// injection.
-				return Ingredient.func_193369_a(new ItemStack(WeakShadowItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(WeakShadowItem.item, 1));
 			}
 		}, 1, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("weak_shadow_pickaxe"));

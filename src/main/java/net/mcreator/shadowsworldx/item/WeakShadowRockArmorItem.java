@@ -64,7 +64,7 @@ public class WeakShadowRockArmorItem extends ShadowsWorldXModElements.ModElement
 			public Ingredient func_200898_c() {
 				// Read on every call, so it sees the ingot only after its holder has been
 				// injected.
-				return Ingredient.func_193369_a(new ItemStack(WeakShadowRockIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(WeakShadowRockIngotItem.item, 1));
 			}
 			// Client only, so server code must not call it.
 			@OnlyIn(Dist.CLIENT)

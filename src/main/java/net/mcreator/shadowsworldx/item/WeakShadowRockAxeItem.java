@@ -20,7 +20,7 @@ public class WeakShadowRockAxeItem extends ShadowsWorldXModElements.ModElement {
 	 * and the field is null before that.
 	 */
 	@ObjectHolder("shadows_world_x:weak_shadow_rock_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WeakShadowRockAxeItem(ShadowsWorldXModElements instance) {
 		super(instance, 85);
 	}
@@ -53,7 +53,7 @@ public class WeakShadowRockAxeItem extends ShadowsWorldXModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The holder is read at call time, so the ingot resolves only once it has been
 				// injected.
-				return Ingredient.func_193369_a(new ItemStack(WeakShadowRockIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(WeakShadowRockIngotItem.item, 1));
 			}
 		}, 1f, -3.3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("weak_shadow_rock_axe"));

@@ -19,7 +19,7 @@ public class WeakShadowRockHoeItem extends ShadowsWorldXModElements.ModElement {
 	 * until then.
 	 */
 	@ObjectHolder("shadows_world_x:weak_shadow_rock_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WeakShadowRockHoeItem(ShadowsWorldXModElements instance) {
 		super(instance, 88);
 	}
@@ -51,7 +51,7 @@ public class WeakShadowRockHoeItem extends ShadowsWorldXModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reading the holder per call lets the ingredient see the ingot after injection.
-				return Ingredient.func_193369_a(new ItemStack(WeakShadowRockIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(WeakShadowRockIngotItem.item, 1));
 			}
 		}, 0, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("weak_shadow_rock_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ShadowsWorldXModElements.ModElement.Tag
 public class WeakShadowRockIngotItem extends ShadowsWorldXModElements.ModElement {
 	@ObjectHolder("shadows_world_x:weak_shadow_rock_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WeakShadowRockIngotItem(ShadowsWorldXModElements instance) {
 		super(instance, 83);
 	}

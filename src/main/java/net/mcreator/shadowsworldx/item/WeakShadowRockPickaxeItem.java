@@ -19,7 +19,7 @@ public class WeakShadowRockPickaxeItem extends ShadowsWorldXModElements.ModEleme
 	 * field stays null before then.
 	 */
 	@ObjectHolder("shadows_world_x:weak_shadow_rock_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WeakShadowRockPickaxeItem(ShadowsWorldXModElements instance) {
 		super(instance, 84);
 	}
@@ -51,7 +51,7 @@ public class WeakShadowRockPickaxeItem extends ShadowsWorldXModElements.ModEleme
 			public Ingredient func_200924_f() {
 				// The holder field is read at call time, so the ingredient resolves only after the
 				// ingot is injected.
-				return Ingredient.func_193369_a(new ItemStack(WeakShadowRockIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(WeakShadowRockIngotItem.item, 1));
 			}
 		}, 1, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("weak_shadow_rock_pickaxe"));

@@ -19,7 +19,7 @@ public class WeakShadowRockShovelItem extends ShadowsWorldXModElements.ModElemen
 	 * the field is null until registration.
 	 */
 	@ObjectHolder("shadows_world_x:weak_shadow_rock_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WeakShadowRockShovelItem(ShadowsWorldXModElements instance) {
 		super(instance, 87);
 	}
@@ -51,7 +51,7 @@ public class WeakShadowRockShovelItem extends ShadowsWorldXModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// Read on every call, so the ingredient sees the ingot only once its holder is
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(WeakShadowRockIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(WeakShadowRockIngotItem.item, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("weak_shadow_rock_shovel"));

@@ -18,17 +18,17 @@ class ArmourTest extends LoadedModTest {
 		// pieces feet to head, durability multiplier, protection feet to head, texture name, own material, another material
 		Object[][] sets = {
 				{new Item[]{CristalArmorItem.boots, CristalArmorItem.legs, CristalArmorItem.body, CristalArmorItem.helmet}, 8, new int[]{3, 6, 8, 3},
-						"cristal_armor", CristalItem.block, ShadowCristalItem.block},
+						"cristal_armor", CristalItem.item, ShadowCristalItem.item},
 				{new Item[]{ShadowArmorItem.boots, ShadowArmorItem.legs, ShadowArmorItem.body, ShadowArmorItem.helmet}, 40, new int[]{6, 11, 11, 6}, "shadow",
-						ShadowIngotItem.block, ShadowRockIngotItem.block},
+						ShadowIngotItem.item, ShadowRockIngotItem.item},
 				{new Item[]{ShadowCristalArmorItem.boots, ShadowCristalArmorItem.legs, ShadowCristalArmorItem.body, ShadowCristalArmorItem.helmet}, 10,
-						new int[]{3, 7, 9, 3}, "shadow_cristal_armor", ShadowCristalItem.block, ShadowIngotItem.block},
+						new int[]{3, 7, 9, 3}, "shadow_cristal_armor", ShadowCristalItem.item, ShadowIngotItem.item},
 				{new Item[]{ShadowRockArmorItem.boots, ShadowRockArmorItem.legs, ShadowRockArmorItem.body, ShadowRockArmorItem.helmet}, 26,
-						new int[]{3, 6, 6, 3}, "shadow_rock", ShadowRockIngotItem.block, WeakShadowItem.block},
+						new int[]{3, 6, 6, 3}, "shadow_rock", ShadowRockIngotItem.item, WeakShadowItem.item},
 				{new Item[]{WeakShadowArmorItem.boots, WeakShadowArmorItem.legs, WeakShadowArmorItem.body, WeakShadowArmorItem.helmet}, 34,
-						new int[]{3, 6, 7, 3}, "weak_armor", WeakShadowItem.block, WeakShadowRockIngotItem.block},
+						new int[]{3, 6, 7, 3}, "weak_armor", WeakShadowItem.item, WeakShadowRockIngotItem.item},
 				{new Item[]{WeakShadowRockArmorItem.boots, WeakShadowRockArmorItem.legs, WeakShadowRockArmorItem.body, WeakShadowRockArmorItem.helmet}, 23,
-						new int[]{2, 5, 7, 2}, "wshadow_armor", WeakShadowRockIngotItem.block, CristalItem.block},
+						new int[]{2, 5, 7, 2}, "wshadow_armor", WeakShadowRockIngotItem.item, CristalItem.item},
 		};
 		int[] durability = {13, 15, 16, 11};
 		for (Object[] set : sets) {

@@ -28,7 +28,7 @@ class EffectItemTest extends LoadedModTest {
 
 	@Test
 	void eatingAnAppleUsesItUpAndGivesItsEffect() {
-		Object[][] apples = {{ShadowAppleItem.block, Effects.field_76439_r, 1200, 0}, {ShadowPurpleAppleItem.block, Effects.field_76428_l, 200, 1}};
+		Object[][] apples = {{ShadowAppleItem.item, Effects.field_76439_r, 1200, 0}, {ShadowPurpleAppleItem.item, Effects.field_76428_l, 200, 1}};
 		for (Object[] apple : apples) {
 			PlayerEntity player = player();
 			ItemStack stack = new ItemStack((Item) apple[0], 2);
@@ -40,7 +40,7 @@ class EffectItemTest extends LoadedModTest {
 
 	@Test
 	void aPotionCanBeHeldAndDrinkingItGivesItsEffect() {
-		Object[][] potions = {{BlindnessPotionItem.block, Effects.field_76440_q, 600, 0}, {HastePotionItem.block, Effects.field_76422_e, 1200, 1}};
+		Object[][] potions = {{BlindnessPotionItem.item, Effects.field_76440_q, 600, 0}, {HastePotionItem.item, Effects.field_76422_e, 1200, 1}};
 		for (Object[] potion : potions) {
 			PlayerEntity player = player();
 			assertEquals(1, ((Item) potion[0]).func_77639_j(), potion[0].toString());

@@ -47,7 +47,7 @@ class ShadowWorldTest extends LoadedModTest {
 
 	/** Uses a fresh igniter on the face of pos, as a player does; answers the result and the igniter's damage. */
 	private static String ignite(PlayerEntity player, BlockPos pos, Direction face) {
-		ItemStack igniter = new ItemStack(ShadowWorldItem.block, 1);
+		ItemStack igniter = new ItemStack(ShadowWorldItem.item, 1);
 		ActionResultType result = igniter.func_77973_b().func_195939_a(new ItemUseContext(player.field_70170_p, player, Hand.MAIN_HAND, igniter, pos, face));
 		return result + " " + igniter.func_77952_i();
 	}
